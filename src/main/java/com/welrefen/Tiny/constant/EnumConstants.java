@@ -49,8 +49,7 @@ public class EnumConstants {
      * 是否包含该承保机构
      */
     public static boolean contains(String value) {
-      InsuCom[] insuComs = InsuCom.values();
-      for (InsuCom insuCom : insuComs) {
+      for (InsuCom insuCom : InsuCom.values()) {
         // Compares against the stored code, not the constant name, so "I00001" matches but
         // "INSURE_TB" does not. A null argument returns false because every code is non-null.
         if (insuCom.value.equals(value))
